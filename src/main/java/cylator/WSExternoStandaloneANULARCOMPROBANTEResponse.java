@@ -1,0 +1,66 @@
+package cylator;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Xmlretorno" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "xmlretorno"
+})
+@XmlRootElement(name = "WSExternoStandalone.ANULARCOMPROBANTEResponse")
+public class WSExternoStandaloneANULARCOMPROBANTEResponse {
+
+    // JAXB fills this field directly from the Xmlretorno element while unmarshalling. The setter
+    // below is not called then.
+    @XmlElement(name = "Xmlretorno", required = true)
+    protected String xmlretorno;
+
+    /**
+     * Gets the value of the xmlretorno property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXmlretorno() {
+        // Can be null if the reply omits the element. Nothing in this class enforces required =
+        // true, so check before parsing the content.
+        return xmlretorno;
+    }
+
+    /**
+     * Sets the value of the xmlretorno property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXmlretorno(String value) {
+        this.xmlretorno = value;
+    }
+
+}

@@ -1,0 +1,66 @@
+package cylator;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Xmlentrada" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "xmlentrada"
+})
+@XmlRootElement(name = "WSExternoStandalone.CONSULTACAE")
+public class WSExternoStandaloneCONSULTACAE {
+
+    // JAXB binds Xmlentrada to this field directly under the WSExternoStandalone.CONSULTACAE root.
+    // The dot in that root name is part of the element name.
+    @XmlElement(name = "Xmlentrada", required = true)
+    protected String xmlentrada;
+
+    /**
+     * Gets the value of the xmlentrada property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXmlentrada() {
+        return xmlentrada;
+    }
+
+    /**
+     * Sets the value of the xmlentrada property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXmlentrada(String value) {
+        // Keeps any string, null included. JAXB escapes markup in it rather than nesting it as
+        // elements.
+        this.xmlentrada = value;
+    }
+
+}
