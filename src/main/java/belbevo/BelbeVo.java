@@ -45,7 +45,7 @@ public class BelbeVo {
     
     public static void main(String[] args) {
         BelbeVo gfec = new BelbeVo();
-        if(args.length>2){
+        if(args.length>4){
             try {
                 // The arguments are mode, empresa, host, input XML file and output file, in that
                 // order.
@@ -54,6 +54,9 @@ public class BelbeVo {
                 gfec.host = args[2];
                 gfec.fileIn = args[3];
                 gfec.fileOut = args[4];
+                if(!modo.matches("[1-7]")){
+                    throw new Exception("Modo incorrecto: "+modo);
+                }
                 
                 gfec.connectWS();
                 if(modo.equals("1")){ //grabar
@@ -215,10 +218,10 @@ public class BelbeVo {
             
             byte[] data = DatatypeConverter.parseBase64Binary(strbase64);
             //Genera pdf
-            FileOutputStream fou = new FileOutputStream(this.fileOut);
-            fou.write(data);
-            fou.flush();
-            fou.close();            
+            try (FileOutputStream fou = new FileOutputStream(this.fileOut)) {
+                fou.write(data);
+                fou.flush();
+            }
         }else{
             throw new Exception("No se recivio retorno");    
         }
@@ -239,12 +242,12 @@ public class BelbeVo {
      * Guarda el xml de respuesta
      */
     private void saveXmlReponse(String xml) throws Exception{
-        FileWriter fw = new FileWriter(this.fileOut);
-        // Collapses double-escaped ampersands one level. The rest of the response is written
-        // unchanged.
-        fw.write(xml.replaceAll("&amp;amp;", "&amp;"));
-        fw.flush();
-        fw.close();
+        try (FileWriter fw = new FileWriter(this.fileOut)) {
+            // Collapses double-escaped ampersands one level. The rest of the response is written
+            // unchanged.
+            fw.write(xml.replaceAll("&amp;amp;", "&amp;"));
+            fw.flush();
+        }
     }
 
     /*
@@ -260,10 +263,10 @@ public class BelbeVo {
         // "<a>\n<b/>\n". "&amp;" is left encoded.
         resu = resu.replaceAll("><", ">\n<");
         resu +="\n";
-        FileWriter fw = new FileWriter(this.fileOut);
-        fw.write(resu);
-        fw.flush();
-        fw.close();        
+        try (FileWriter fw = new FileWriter(this.fileOut)) {
+            fw.write(resu);
+            fw.flush();
+        }
     }
     
     /*
@@ -272,13 +275,14 @@ public class BelbeVo {
     private String getXmlRequest() throws Exception{
         String xmlIn = "";
         FileReader fr = new FileReader(this.fileIn);
-        BufferedReader br = new BufferedReader(fr);
-        String line;
-        while ((line=br.readLine())!=null) {
-            // Each line is re-terminated with "\n", so CRLF input becomes LF and the result always
-            // ends in a newline. An empty file yields "". FileReader uses the platform default
-            // charset.
-            xmlIn += line+"\n";
+        try (BufferedReader br = new BufferedReader(fr)) {
+            String line;
+            while ((line=br.readLine())!=null) {
+                // Each line is re-terminated with "\n", so CRLF input becomes LF and the result
+                // always ends in a newline. An empty file yields "". FileReader uses the platform
+                // default charset.
+                xmlIn += line+"\n";
+            }
         }
         return xmlIn;
     }
