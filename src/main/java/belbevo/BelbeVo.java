@@ -134,11 +134,11 @@ public class BelbeVo {
     private void grabarCFE() throws Exception{
        String st = getXmlRequest();
         
-        WSExternoStandaloneGRABAR wsParmIn = new WSExternoStandaloneGRABAR();
-        wsParmIn.setXmlentrada(st);
+        WSExternoStandaloneGRABAR wsParamIn = new WSExternoStandaloneGRABAR();
+        wsParamIn.setXmlentrada(st);
         WSExternoStandaloneGRABARResponse resp ; 
-        resp = port.grabar(wsParmIn);
-        this.saveXmlReponse3(resp.getXmlretorno());
+        resp = port.grabar(wsParamIn);
+        this.saveXmlResponseDecoded(resp.getXmlretorno());
     }
 
     /*
@@ -149,7 +149,7 @@ public class BelbeVo {
         wsParamIn.setXmlentrada(this.getXmlRequest());
         WSExternoStandaloneCONFIRMARCOMPROBANTEResponse resp = 
         port.confirmarcomprobante(wsParamIn);
-        this.saveXmlReponse ( resp.getXmlretorno());
+        this.saveXmlResponse ( resp.getXmlretorno());
     }
 
     /*
@@ -160,7 +160,7 @@ public class BelbeVo {
         wsParamIn.setXmlentrada(this.getXmlRequest());
         WSExternoStandaloneANULARCOMPROBANTEResponse resp = 
         port.anularcomprobante(wsParamIn);
-        this.saveXmlReponse ( resp.getXmlretorno());
+        this.saveXmlResponse ( resp.getXmlretorno());
     }
 
     /*
@@ -171,7 +171,7 @@ public class BelbeVo {
         wsParamIn.setXmlentrada(this.getXmlRequest());
         WSExternoStandaloneCONSULTARCFEResponse resp = 
         port.consultarcfe(wsParamIn);
-        this.saveXmlReponse3 ( resp.getXmlretorno());
+        this.saveXmlResponseDecoded ( resp.getXmlretorno());
     }
     
     /*
@@ -182,7 +182,7 @@ public class BelbeVo {
         wsParamIn.setXmlentrada(this.getXmlRequest());
         WSExternoStandaloneMARCARCFEResponse resp = 
         port.marcarcfe(wsParamIn);
-        this.saveXmlReponse ( resp.getXmlretorno());
+        this.saveXmlResponse ( resp.getXmlretorno());
     }
     
     /*
@@ -235,13 +235,13 @@ public class BelbeVo {
         wsParamIn.setXmlentrada(this.getXmlRequest());
         WSExternoStandaloneENVIARRESPUESTAEMISORResponse  resp = 
         port.enviarrespuestaemisor(wsParamIn);
-        this.saveXmlReponse ( resp.getXmlretorno());
+        this.saveXmlResponse ( resp.getXmlretorno());
     }
     
     /*
      * Guarda el xml de respuesta
      */
-    private void saveXmlReponse(String xml) throws Exception{
+    private void saveXmlResponse(String xml) throws Exception{
         try (FileWriter fw = new FileWriter(this.fileOut)) {
             // Collapses double-escaped ampersands one level. The rest of the response is written
             // unchanged.
@@ -253,7 +253,7 @@ public class BelbeVo {
     /*
      * Guarda el xml de respuesta decodificando entidades, una etiqueta por linea
      */
-    private void saveXmlReponse3(String xml) throws Exception{
+    private void saveXmlResponseDecoded(String xml) throws Exception{
         xml = xml.replaceAll("&lt;", "<");
         xml = xml.replaceAll("&gt;", ">");
         xml = xml.replaceAll("&quot;", "\"");
