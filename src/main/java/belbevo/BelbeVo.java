@@ -136,8 +136,7 @@ public class BelbeVo {
         
         WSExternoStandaloneGRABAR wsParamIn = new WSExternoStandaloneGRABAR();
         wsParamIn.setXmlentrada(st);
-        WSExternoStandaloneGRABARResponse resp ; 
-        resp = port.grabar(wsParamIn);
+        WSExternoStandaloneGRABARResponse resp = port.grabar(wsParamIn);
         this.saveXmlResponseDecoded(resp.getXmlretorno());
     }
 
@@ -257,14 +256,13 @@ public class BelbeVo {
         xml = xml.replaceAll("&lt;", "<");
         xml = xml.replaceAll("&gt;", ">");
         xml = xml.replaceAll("&quot;", "\"");
-        String resu = xml;
         // Decoding has to run before this split, because the "><" pairs only exist once the
         // entities are turned back into markup. For example, "&lt;a&gt;&lt;b/&gt;" is written as
         // "<a>\n<b/>\n". "&amp;" is left encoded.
-        resu = resu.replaceAll("><", ">\n<");
-        resu +="\n";
+        xml = xml.replaceAll("><", ">\n<");
+        xml +="\n";
         try (FileWriter fw = new FileWriter(this.fileOut)) {
-            fw.write(resu);
+            fw.write(xml);
             fw.flush();
         }
     }
